@@ -1,8 +1,8 @@
 package cn.syvatec.secondaryMarket.common.register;
 
 import cn.syvatec.secondaryMarket.common.domain.TransRegion;
-import cn.syvatec.secondaryMarket.common.utils.db.Page;
 import cn.syvatec.secondaryMarket.common.utils.db.PageRequest;
+import cn.syvatec.secondaryMarket.common.utils.db.PageResponse;
 
 import java.util.List;
 
@@ -18,12 +18,8 @@ import org.springframework.web.bind.annotation.RequestParam;
  */
 @FeignClient(value = "core-server")
 public interface TransRegionClient {
-    /**
-     * Returns Page rather than the PageResponse used by the other clients. The server's JSON must
-     * match the Page shape to decode.
-     */
     @RequestMapping(value = "/region/findTransRegionPage", method = RequestMethod.POST, produces = {MediaType.APPLICATION_JSON_VALUE}, consumes = {MediaType.APPLICATION_JSON_VALUE})
-    Page<TransRegion> findTransRegionPage(@RequestBody PageRequest pageRequest,@RequestParam(value = "regionName",required = false) String regionName);
+    PageResponse<TransRegion> findTransRegionPage(@RequestBody PageRequest pageRequest,@RequestParam(value = "regionName",required = false) String regionName);
 
     /**
      * All three filters are optional, and each null one is omitted from the query string.

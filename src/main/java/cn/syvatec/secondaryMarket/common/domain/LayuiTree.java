@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain;
+
+/**
+ * A tree node in the shape the layui tree widget reads.
+ */
+public class LayuiTree {
+}

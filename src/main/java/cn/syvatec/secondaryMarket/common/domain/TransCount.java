@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain;
+
+/**
+ * One counted visit.
+ */
+public class TransCount {
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain;
+
+/**
+ * One record log entry.
+ */
+public class TransRecordLog {
+}

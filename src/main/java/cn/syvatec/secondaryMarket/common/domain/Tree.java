@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain;
+
+/**
+ * A tree node.
+ */
+public class Tree {
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain.vo;
+
+/**
+ * One bank payment row.
+ */
+public class BankPayVo {
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain.vo;
+
+/**
+ * Deposit details of one resource.
+ */
+public class BaoZhengJinDetailVo {
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.secondaryMarket.common.domain.workflow;
+
+/**
+ * A finished process instance.
+ */
+public class HistoricProcessInstance {
+}
