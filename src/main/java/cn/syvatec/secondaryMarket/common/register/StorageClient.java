@@ -31,7 +31,7 @@ public interface StorageClient {
     @RequestMapping(value = "/storage/uploadAndSave", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     SysFile uploadAndSave(@RequestPart("file") MultipartFile multipartFile, @RequestParam("parentId") String parentId);
 
-    @RequestMapping(value = "/storage/copySysFile", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    @RequestMapping(value = "/storage/copySysFile", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     void copySysFile( @RequestParam("fileKey") String fileKey,@RequestParam("newFileKey") String newfileKey);
 
     /**

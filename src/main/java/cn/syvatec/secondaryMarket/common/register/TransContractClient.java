@@ -42,6 +42,6 @@ public interface TransContractClient {
     /**
      * 根据资源id删除合同
      */
-    @RequestMapping(value = "/transContract/getByResourceId", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @RequestMapping(value = "/transContract/deleteByResourceId", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
     ResponseMessage deleteByResourceId(@RequestParam("resourceId")String resourceId);
 }
