@@ -87,10 +87,7 @@ public class ServicesStandIn {
         for (BeanDefinition client : scanner.findCandidateComponents("cn.syvatec.secondaryMarket.common.register")) {
             for (Method method : Class.forName(client.getBeanClassName()).getMethods()) {
                 RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
-                if (!methods.containsKey(mapping.value()[0])) {
-                    methods.put(mapping.value()[0], new ArrayList<Method>());
-                }
-                methods.get(mapping.value()[0]).add(method);
+                methods.computeIfAbsent(mapping.value()[0], path -> new ArrayList<Method>()).add(method);
             }
         }
     }
@@ -100,10 +97,7 @@ public class ServicesStandIn {
         String path = request.getRequestURI();
         Method method = choose(methods.get(path), request.getParameterMap());
         String bucket = path.split("/")[1];
-        if (!records.containsKey(bucket)) {
-            records.put(bucket, new ArrayList<Map<String, Object>>());
-        }
-        List<Map<String, Object>> bucketRecords = records.get(bucket);
+        List<Map<String, Object>> bucketRecords = records.computeIfAbsent(bucket, segment -> new ArrayList<Map<String, Object>>());
         String text = request instanceof MultipartHttpServletRequest ? "" : StreamUtils.copyToString(request.getInputStream(), StandardCharsets.UTF_8);
         JsonNode body = text.isEmpty() ? null : mapper.readTree(text);
         String name = method.getName();
@@ -219,7 +213,7 @@ public class ServicesStandIn {
             }
             if (request instanceof MultipartHttpServletRequest) {
                 MultipartFile file = ((MultipartHttpServletRequest) request).getFileMap().values().iterator().next();
-                String key = UUID.randomUUID().toString().replace("-", "");
+                String key = newId();
                 files.mkdirs();
                 file.transferTo(new File(files, key).getAbsoluteFile());
                 record.put("fileKey", key);
@@ -237,12 +231,16 @@ public class ServicesStandIn {
                 continue;
             }
             if (idProperty != null && (id == null || "".equals(id))) {
-                record.put(idProperty, UUID.randomUUID().toString().replace("-", ""));
+                record.put(idProperty, newId());
             }
             bucketRecords.add(record);
             stored.add(record);
         }
         return stored;
+    }
+
+    private static String newId() {
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     // Request parameters (and an object body's plain fields) that name a property of the records;
