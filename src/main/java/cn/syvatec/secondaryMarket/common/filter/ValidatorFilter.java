@@ -56,6 +56,8 @@ public class ValidatorFilter implements Filter {
                 }
             }
             chain.doFilter(getWrapper , response);
+        }else{
+            chain.doFilter(request, response);
         }
     }
 

@@ -44,7 +44,7 @@ public interface WorkFlowClient {
     @RequestMapping(value= {"/workflow/findTaskCommentList"},method = {RequestMethod.POST}, produces= {MediaType.APPLICATION_JSON_VALUE}, consumes= {MediaType.APPLICATION_JSON_VALUE})
     List<TaskCommentVo> findTaskCommentList(@RequestParam("processinstanceId") String processInstanceId);
 
-    @RequestMapping(value= {"/workflow/findTaskCommentList"},method = {RequestMethod.POST}, produces= {MediaType.APPLICATION_JSON_VALUE}, consumes= {MediaType.APPLICATION_JSON_VALUE})
+    @RequestMapping(value= {"/workflow/getTaskByProcessInstanceId"},method = {RequestMethod.POST}, produces= {MediaType.APPLICATION_JSON_VALUE}, consumes= {MediaType.APPLICATION_JSON_VALUE})
     Task getTaskByProcessInstanceId(@RequestParam("processInstanceId") String processInstanceId);
 
     /**

@@ -44,4 +44,9 @@ public class ValidatorFilterTest {
         assertEquals(PostParameterRequestWrapper.class, request.getClass());
         assertCleaned(request);
     }
+
+    @Test
+    public void otherMethodsPassOnUncleaned() throws Exception {
+        assertEquals("<ScRipt>alert(1)</script>", filter("PUT").getParameter("name"));
+    }
 }

@@ -481,7 +481,7 @@ public class ClientsTest extends StandInTestBase {
     }
 
     @Test
-    public void workFlowMethodsSharingAPathAreToldApart() {
+    public void workFlowTaskAndComments() {
         assertTrue(client(WorkFlowClient.class).findTaskCommentList("p-1").isEmpty());
         assertNull(client(WorkFlowClient.class).getTaskByProcessInstanceId("p-1"));
     }

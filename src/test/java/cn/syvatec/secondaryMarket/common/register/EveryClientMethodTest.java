@@ -1,6 +1,7 @@
 package cn.syvatec.secondaryMarket.common.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cn.syvatec.secondaryMarket.example.ExampleFile;
 
@@ -11,13 +12,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.springframework.cloud.netflix.feign.FeignClient;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.multipart.MultipartFile;
 
 public class EveryClientMethodTest extends StandInTestBase {
@@ -28,6 +32,16 @@ public class EveryClientMethodTest extends StandInTestBase {
         assertEquals(56, clients.size());
         // twice, so that the second round reads back what the first one wrote
         assertEquals("", callEveryMethod(clients.values()) + callEveryMethod(clients.values()));
+    }
+
+    @Test
+    public void eachMethodOfAClientHasItsOwnPath() {
+        for (Object client : host().getBeansWithAnnotation(FeignClient.class).values()) {
+            Set<String> paths = new HashSet<String>();
+            for (Method method : client.getClass().getInterfaces()[0].getMethods()) {
+                assertTrue(method.toString(), paths.add(method.getAnnotation(RequestMapping.class).value()[0]));
+            }
+        }
     }
 
     private String callEveryMethod(Collection<Object> clients) throws Exception {
