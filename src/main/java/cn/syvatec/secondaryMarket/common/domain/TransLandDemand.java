@@ -20,20 +20,6 @@ public class TransLandDemand {
 
     private String landAttachment;
 
-    public TransLandDemand(String demandId, String resourceId, BigDecimal landArea, BigDecimal landPrice, BigDecimal circulationType, String explain, String landAttachment) {
-        this.demandId = demandId;
-        this.resourceId = resourceId;
-        this.landArea = landArea;
-        this.landPrice = landPrice;
-        this.circulationType = circulationType;
-        this.explain = explain;
-        this.landAttachment = landAttachment;
-    }
-
-    public TransLandDemand() {
-        super();
-    }
-
     public String getDemandId() {
         return demandId;
     }

@@ -20,20 +20,6 @@ public class TransLandMortgage {
 
     private BigDecimal mortgageLandArea;
 
-    public TransLandMortgage(String mortgageId, String resourceId, BigDecimal mortgageScope, String houseCertificateNumber, String houseDetail, BigDecimal guaranteeDebt, BigDecimal mortgageLandArea) {
-        this.mortgageId = mortgageId;
-        this.resourceId = resourceId;
-        this.mortgageScope = mortgageScope;
-        this.houseCertificateNumber = houseCertificateNumber;
-        this.houseDetail = houseDetail;
-        this.guaranteeDebt = guaranteeDebt;
-        this.mortgageLandArea = mortgageLandArea;
-    }
-
-    public TransLandMortgage() {
-        super();
-    }
-
     public String getMortgageId() {
         return mortgageId;
     }

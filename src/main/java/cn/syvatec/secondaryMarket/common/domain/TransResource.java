@@ -73,46 +73,6 @@ public class TransResource {
 
     private String publishUserId;
 
-    public TransResource(String resourceId, String publishTitle, BigDecimal publishLandType, String provinceCode, String cityCode, String countyCode, String streetCode, String holderName, String certificateNumber, String holderCertificate, String rightNature, String rightType, String landTypeBig, String landTypeSmall, String parcelEast, String parcelWest, String parcelSouth, String parcelNorth, String landCoordinate, String landAddress, BigDecimal residentialBuildingArea, BigDecimal commercialBuildingArea, BigDecimal factoryBuildingArea, String detailAddress, BigDecimal useDuration, String landDetail, String linkMan, String contactNumber, BigDecimal bond, Date publishDate, Date transactionDate, Date updateDate, String publishUserId) {
-        this.resourceId = resourceId;
-        this.publishTitle = publishTitle;
-        this.publishLandType = publishLandType;
-        this.provinceCode = provinceCode;
-        this.cityCode = cityCode;
-        this.countyCode = countyCode;
-        this.streetCode = streetCode;
-        this.holderName = holderName;
-        this.certificateNumber = certificateNumber;
-        this.holderCertificate = holderCertificate;
-        this.rightNature = rightNature;
-        this.rightType = rightType;
-        this.landTypeBig = landTypeBig;
-        this.landTypeSmall = landTypeSmall;
-        this.parcelEast = parcelEast;
-        this.parcelWest = parcelWest;
-        this.parcelSouth = parcelSouth;
-        this.parcelNorth = parcelNorth;
-        this.landCoordinate = landCoordinate;
-        this.landAddress = landAddress;
-        this.residentialBuildingArea = residentialBuildingArea;
-        this.commercialBuildingArea = commercialBuildingArea;
-        this.factoryBuildingArea = factoryBuildingArea;
-        this.detailAddress = detailAddress;
-        this.useDuration = useDuration;
-        this.landDetail = landDetail;
-        this.linkMan = linkMan;
-        this.contactNumber = contactNumber;
-        this.bond = bond;
-        this.publishDate = publishDate;
-        this.transactionDate = transactionDate;
-        this.updateDate = updateDate;
-        this.publishUserId = publishUserId;
-    }
-
-    public TransResource() {
-        super();
-    }
-
     public String getResourceId() {
         return resourceId;
     }
