@@ -32,7 +32,7 @@ public interface StorageClient {
     SysFile uploadAndSave(@RequestPart("file") MultipartFile multipartFile, @RequestParam("parentId") String parentId);
 
     @RequestMapping(value = "/storage/copySysFile", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
-    void copySysFile( @RequestParam("fileKey") String fileKey,@RequestParam("newFileKey") String newfileKey);
+    void copySysFile( @RequestParam("fileKey") String fileKey,@RequestParam("newFileKey") String newFileKey);
 
     /**
      * Uses the same "file" part as uploadAndSave, without a parentId.

@@ -38,5 +38,5 @@ public interface TransBdcglClient {
      * Deletion criteria travel in the body map, not as query parameters.
      */
     @RequestMapping(value = "/bdcgl/deleteTransBdcCommon", method = RequestMethod.POST, produces = MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResponseMessage deleteTransBdcCommon(@RequestBody HashMap<String, Object> rqeuestBody);
+    ResponseMessage deleteTransBdcCommon(@RequestBody HashMap<String, Object> requestBody);
 }

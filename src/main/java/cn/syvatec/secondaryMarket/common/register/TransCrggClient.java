@@ -24,13 +24,13 @@ public interface TransCrggClient {
      * entity the write methods use.
      */
     @RequestMapping(value = "/crgg/findTransCrggPage",method = RequestMethod.POST,produces =  MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
-    PageResponse<TransCrggVo> findTransCrggPage(@RequestBody TransCrggForm TransCrggForm);
+    PageResponse<TransCrggVo> findTransCrggPage(@RequestBody TransCrggForm transCrggForm);
 
     /**
      * This updates only and returns the result wrapped. New records go through saveTransCrgg.
      */
     @RequestMapping(value = "/crgg/updateTransCrgg",method = RequestMethod.POST,produces =  MediaType.APPLICATION_JSON_VALUE, consumes = MediaType.APPLICATION_JSON_VALUE)
-    ResponseMessage<TransCrgg> updateTransCrgg(@RequestBody TransCrgg TransCrgg);
+    ResponseMessage<TransCrgg> updateTransCrgg(@RequestBody TransCrgg transCrgg);
 
 
     /**

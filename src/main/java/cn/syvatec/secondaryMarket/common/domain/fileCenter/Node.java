@@ -133,7 +133,7 @@ public interface Node extends Serializable, Cloneable, Comparable<Node> {
 
     Date getUpdateTime();
 
-    void setUpdateTime(Date udpdateTime);
+    void setUpdateTime(Date updateTime);
 
     /**
      * 统计下级节点数量

@@ -148,8 +148,8 @@ public class NodeImpl implements Node {
     }
 
     @Override
-    public void setUpdateTime(Date udpdateTime) {
-        this.updateTime = udpdateTime;
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
     }
 
     @Override
