@@ -2,7 +2,6 @@ package cn.syvatec.secondaryMarket.common.filter;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -26,21 +25,15 @@ public class ValidatorFilter implements Filter {
     @Override
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
         HttpServletRequest httpServletRequest = (HttpServletRequest) request;
-        // 获取请求的方式
-        httpServletRequest.getMethod();
         // For POST this map only supplies keys; the wrapper re-reads the values from the request.
         Map<String,String[]> map = httpServletRequest.getParameterMap();
-        ServletRequest requestWrapper = null;
-        GetParameterRequestWrapper getWrapper =null;
         // The method name is compared exactly and case-sensitively; POST values are cleaned inside
         // the wrapper's constructor.
         if(httpServletRequest.getMethod().equals("POST")) {
-            requestWrapper = new PostParameterRequestWrapper((HttpServletRequest) request,map , excludes);
-            chain.doFilter(requestWrapper, response);
+            chain.doFilter(new PostParameterRequestWrapper(httpServletRequest,map , excludes), response);
         }else if(httpServletRequest.getMethod().equals("GET")){
-            getWrapper = new GetParameterRequestWrapper((HttpServletRequest) request);
-            Set<String> keys = map.keySet();
-            for(String key : keys){
+            GetParameterRequestWrapper getWrapper = new GetParameterRequestWrapper(httpServletRequest);
+            for(String key : map.keySet()){
                 if(StringUtils.isNotEmpty(key) && !ArrayUtils.contains(excludes,key)){
                     String [] paramsValue= map.get(key);
                     // Values are cleaned in place using the same two patterns as

@@ -38,7 +38,7 @@ public class Constants{
     public  static final String SIGN_CESHI = "测试专用章";
 
     //审批节点名称 -> 意见字段
-    public static final Map<String,String> ZFR = java.util.Collections.unmodifiableMap(new HashMap<String, String>(){
+    public static final Map<String,String> ZFR = Collections.unmodifiableMap(new HashMap<String, String>(){
         // The double-brace map is an anonymous HashMap subclass, which is serializable, hence the
         // id. The puts run once at class load. After wrapping, any put throws
         // UnsupportedOperationException.
@@ -74,7 +74,7 @@ public class Constants{
     });
 
     //流程名称 -> 流程ID
-    public static final Map<String,String> LCID = java.util.Collections.unmodifiableMap(new HashMap<String, String>(){
+    public static final Map<String,String> LCID = Collections.unmodifiableMap(new HashMap<String, String>(){
         private static final long serialVersionUID = 1L;
         {
             // Keys use full-width parentheses, so a name written with ASCII parentheses returns
@@ -92,7 +92,7 @@ public class Constants{
      * Has the same fifteen node-name keys as ZFR. Add or rename a node in both maps, or one lookup
      * returns null.
      */
-    public static final Map<String,String> QMDZ = java.util.Collections.unmodifiableMap(new HashMap<String, String>(){
+    public static final Map<String,String> QMDZ = Collections.unmodifiableMap(new HashMap<String, String>(){
         private static final long serialVersionUID = 1L;
         {
             //用地预审
@@ -122,7 +122,7 @@ public class Constants{
         }
     });
 
-    public static final Map<String,String> XZQ_BH_MAP = java.util.Collections.unmodifiableMap(new HashMap<String, String>(){
+    public static final Map<String,String> XZQ_BH_MAP = Collections.unmodifiableMap(new HashMap<String, String>(){
         private static final long serialVersionUID = 1L;
         {
             // Maps each division code to an index "0" to "5". An unlisted code returns null.

@@ -16,7 +16,6 @@ public class DataUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         int year = calendar.get(Calendar.YEAR);
-        Integer[] years = new Integer[]{year-2,year-1,year};
-        return years;
+        return new Integer[]{year-2,year-1,year};
     }
 }
